@@ -13,8 +13,6 @@ public class OnekeyShare {
     private String imageUrl;
     private String url;
     private String site;
-    private String siteUrl;
-    private String titleUrl;
 
     public void setTitle(String title) {
         this.title = title;
@@ -36,23 +34,16 @@ public class OnekeyShare {
         this.site = site;
     }
 
+    /** The links of the site and the title are the platforms' own; the sheet shows the url. */
     public void setSiteUrl(String siteUrl) {
-        this.siteUrl = siteUrl;
     }
 
     public void setTitleUrl(String titleUrl) {
-        this.titleUrl = titleUrl;
     }
 
     public void show(Context context) {
         StringBuilder message = new StringBuilder();
         message.append(text).append('\n').append(url).append('\n').append(site);
-        if (siteUrl != null && !siteUrl.equals(url)) {
-            message.append('\n').append(siteUrl);
-        }
-        if (titleUrl != null && !titleUrl.equals(url)) {
-            message.append('\n').append(titleUrl);
-        }
         if (imageUrl != null) {
             message.append('\n').append(imageUrl);
         }
